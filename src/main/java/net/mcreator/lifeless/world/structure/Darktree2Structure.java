@@ -1,0 +1,102 @@
+package net.mcreator.lifeless.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.lifeless.LifelessModElements;
+import net.mcreator.lifeless.world.dimension.LifelessDimensionDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "darktree2" template in clusters, only in the target dimension and only in the biome
+ * lifeless:l1f3l355forest.
+ */
+@LifelessModElements.ModElement.Tag
+public class Darktree2Structure extends LifelessModElements.ModElement {
+	public Darktree2Structure(LifelessModElements instance) {
+		// 234 is this element's number and differs from the other structure elements.
+		super(instance, 234);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int chunkX = pos.func_177958_n();
+				int chunkZ = pos.func_177952_p();
+				{
+					// Other dimensions return false before any random number is used.
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == LifelessDimensionDimension.type)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+				}
+				// The 1..1000000 draw against 500000 gives a 50% chance per call.
+				if (random.nextInt(1000000) + 1 <= 500000) {
+					// nextInt(1) returns 0, so count is always 16.
+					int count = (int) random.nextInt((int) (1)) + 16;
+					for (int i = 0; i < count; ++i) {
+						// Each of the 16 placements draws its own x and z, each 8..23 past pos.
+						int x = chunkX + random.nextInt(16) + 8;
+						int y;
+						int z = chunkZ + random.nextInt(16) + 8;
+						// -1 here and +0 at spawnTo put the template base one below the
+						// OCEAN_FLOOR_WG height.
+						y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						y -= 1;
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("lifeless", "darktree2"));
+						// A missing template returns false and stops the remaining placements.
+						if (template == null)
+							return false;
+						// random.nextInt(3) limits the choice to the first three Rotation
+						// constants.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						template.func_186260_a(world, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+										.func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		// Only the biome keyed lifeless:l1f3l355forest receives this feature.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// The result of getKey is used directly with no null check.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("lifeless:l1f3l355forest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}
