@@ -63,7 +63,7 @@ public class GhastEntityEntity extends LifelessModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1.1 by 1.1 blocks; the tracking range and update interval set how far and how
 		// often clients are sent this entity's state.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(25).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.1f, 1.1f).func_206830_a("ghast_entity").setRegistryName("ghast_entity");

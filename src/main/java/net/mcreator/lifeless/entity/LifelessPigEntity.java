@@ -66,7 +66,7 @@ public class LifelessPigEntity extends LifelessModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1.3 wide by 0.9 high; the same registry name is reused for the spawn egg item,
 		// which is legal because entities and items live in separate registries.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.3f, 0.9f))
 						.func_206830_a("lifelesspig").setRegistryName("lifelesspig");
 		elements.entities.add(() -> entity);

@@ -1,0 +1,28 @@
+package net.mcreator.lifeless.item;
+
+import net.mcreator.lifeless.LifelessModElements;
+import net.mcreator.lifeless.itemgroup.L1F3L355TabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LifelessModElements.ModElement.Tag
+public class LavastoneItem extends LifelessModElements.ModElement {
+	@ObjectHolder("lifeless:lavastone")
+	public static final Item block = null;
+
+	public LavastoneItem(LifelessModElements instance) {
+		super(instance, 251);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab).func_200917_a(64));
+			setRegistryName("lavastone");
+		}
+	}
+}

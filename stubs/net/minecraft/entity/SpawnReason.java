@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4: why a mob spawns.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, BREEDING, SPAWN_EGG
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4: shears.
+package net.minecraft.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Properties properties) {
+		super(properties);
+	}
+}

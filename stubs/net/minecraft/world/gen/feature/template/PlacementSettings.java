@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.14.4 world generation: how a template is turned and mirrored when placed.
+package net.minecraft.world.gen.feature.template;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.ChunkPos;
+
+public class PlacementSettings {
+	private Rotation rotation = Rotation.NONE;
+	private Mirror mirror = Mirror.NONE;
+
+	public PlacementSettings func_186220_a(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public PlacementSettings func_186214_a(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	// The stand-in template has no entities, structure blocks or chunk bounds, so the settings below change nothing.
+	public PlacementSettings func_189950_a(Random random) {
+		return this;
+	}
+
+	public PlacementSettings func_215222_a(BlockIgnoreStructureProcessor processor) {
+		return this;
+	}
+
+	public PlacementSettings func_186218_a(ChunkPos chunkPos) {
+		return this;
+	}
+
+	public PlacementSettings func_186222_a(boolean ignoreEntities) {
+		return this;
+	}
+
+	public Rotation func_186215_c() {
+		return rotation;
+	}
+
+	public Mirror func_186212_b() {
+		return mirror;
+	}
+}
