@@ -132,13 +132,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.lightValue;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness, resistance;
 		private int lightValue, harvestLevel = -1;
 		private ToolType harvestTool;
@@ -157,7 +152,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 

@@ -17,7 +17,6 @@ import net.minecraft.world.dimension.DimensionType;
 
 public abstract class Entity {
 	private static int nextEntityID;
-	private final EntityType<?> type;
 	private final int entityId = nextEntityID++;
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
@@ -26,15 +25,10 @@ public abstract class Entity {
 	public float field_70143_R;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fire;
-	private boolean noGravity, invisible;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public int func_145782_y() {
@@ -74,11 +68,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_82150_aj() {
-		return invisible;
-	}
-
-	public void func_82142_c(boolean invisible) {
-		this.invisible = invisible;
+		return false;
 	}
 
 	/** Packed light for rendering; the stand-in has no light, so full brightness. */
@@ -131,9 +121,5 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
-	}
-
-	public void func_70106_y() {
-		field_70170_p.removeEntity(this);
 	}
 }

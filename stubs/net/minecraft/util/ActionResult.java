@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.14.4: an outcome with the resulting value.
+// Stand-in for Minecraft 1.14.4: the outcome of a use with the resulting value.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
+	public final ActionResultType type;
+	public final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
 		this.result = result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

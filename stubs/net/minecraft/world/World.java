@@ -25,7 +25,7 @@ public class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	/** Particles shown, each as its data and position. */
 	public final List<Object[]> particles = new ArrayList<>();
-	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
 	/** The biome of every position; the stand-in has no biome layout. */
 	public Biome biome;
 
@@ -117,10 +117,6 @@ public class World implements IWorld {
 
 	public BlockPos func_175694_M() {
 		return spawnPoint;
-	}
-
-	public void func_175652_B(BlockPos pos) {
-		this.spawnPoint = pos;
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

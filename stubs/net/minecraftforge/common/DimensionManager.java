@@ -10,6 +10,6 @@ public class DimensionManager {
 		for (DimensionType existing : DimensionType.getAll())
 			if (existing.getRegistryName().equals(name))
 				return existing;
-		return new DimensionType(name, type, hasSkyLight);
+		return new DimensionType(name, type);
 	}
 }

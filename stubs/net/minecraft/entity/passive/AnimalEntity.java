@@ -19,11 +19,11 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return false;
 	}
 
-	/** An adult not yet in love eats one of its breeding item and falls in love. */
+	/** An animal not yet in love eats one of its breeding item and falls in love. */
 	@Override
 	public boolean func_184645_a(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (func_70877_b(stack) && func_70874_b() == 0 && inLove <= 0) {
+		if (func_70877_b(stack) && inLove <= 0) {
 			if (!player.field_71075_bZ.field_75098_d)
 				stack.func_190918_g(1);
 			inLove = 600;

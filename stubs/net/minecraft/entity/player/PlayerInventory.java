@@ -14,10 +14,6 @@ public class PlayerInventory {
 		func_174888_l();
 	}
 
-	public int func_70302_i_() {
-		return slots.length;
-	}
-
 	public ItemStack func_70301_a(int index) {
 		return slots[index];
 	}

@@ -9,12 +9,4 @@ public class ChunkPos {
 		this.field_77276_a = x;
 		this.field_77275_b = z;
 	}
-
-	public int func_180334_c() {
-		return field_77276_a << 4;
-	}
-
-	public int func_180333_d() {
-		return field_77275_b << 4;
-	}
 }

@@ -113,10 +113,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.parent;
 	}
 
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return settings.surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return settings.surfaceBuilderConfig;
 	}
@@ -127,7 +123,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private Category category;
 		private int waterColor, waterFogColor;
 		private String parent;
-		private SurfaceBuilder<?> surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;
 
 		public Builder func_205417_d(float downfall) {
@@ -176,7 +171,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceBuilderConfig = config;
 			return this;
 		}
@@ -187,7 +181,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, FOREST, OCEAN
 	}
 
 	public static class SpawnListEntry {

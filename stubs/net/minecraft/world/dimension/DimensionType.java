@@ -10,15 +10,13 @@ import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final List<DimensionType> ALL = new ArrayList<>();
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), null, true);
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), null);
 	private final ResourceLocation name;
 	private final ModDimension modType;
-	private final boolean hasSkyLight;
 
-	public DimensionType(ResourceLocation name, ModDimension modType, boolean hasSkyLight) {
+	public DimensionType(ResourceLocation name, ModDimension modType) {
 		this.name = name;
 		this.modType = modType;
-		this.hasSkyLight = hasSkyLight;
 		ALL.add(this);
 	}
 
@@ -28,14 +26,6 @@ public class DimensionType {
 
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 
 	/** Makes the Dimension of a world of this type, through the mod dimension's factory where there is one. */

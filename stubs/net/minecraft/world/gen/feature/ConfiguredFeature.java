@@ -36,16 +36,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 	public Feature<FC> getFeature() {
 		return feature;
 	}
-
-	public FC getConfig() {
-		return config;
-	}
-
-	public Placement<?> getPlacement() {
-		return placement;
-	}
-
-	public IPlacementConfig getPlacementConfig() {
-		return placementConfig;
-	}
 }

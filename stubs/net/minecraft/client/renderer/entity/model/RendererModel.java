@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.model.ModelBox;
 public class RendererModel {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78809_i;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<RendererModel> field_78805_m;
 	public int renderCount;
@@ -36,9 +35,5 @@ public class RendererModel {
 		if (field_78805_m != null)
 			for (RendererModel child : field_78805_m)
 				child.func_78785_a(scale);
-	}
-
-	public RendererModel func_78784_a(int u, int v) {
-		return this;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 world generation: a structure template, blocks kept relative to its origin.
 package net.minecraft.world.gen.feature.template;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,10 +13,6 @@ public class Template {
 
 	public void addBlock(BlockPos relative, BlockState state) {
 		blocks.put(relative, state);
-	}
-
-	public Map<BlockPos, BlockState> getBlocks() {
-		return Collections.unmodifiableMap(blocks);
 	}
 
 	/** Places the blocks at pos, each mirrored then rotated about the origin; block states themselves are not turned. */

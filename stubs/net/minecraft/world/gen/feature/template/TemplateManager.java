@@ -12,8 +12,4 @@ public class TemplateManager {
 	public Template func_200220_a(ResourceLocation id) {
 		return templates.computeIfAbsent(id, key -> new Template());
 	}
-
-	public Template func_200219_b(ResourceLocation id) {
-		return templates.get(id);
-	}
 }
