@@ -3,10 +3,7 @@ package com.mojang.blaze3d.platform;
 
 public class GLX {
 	public static int GL_TEXTURE1 = 33985;
-	public static float lastTexCoordS, lastTexCoordT;
 
 	public static void glMultiTexCoord2f(int target, float s, float t) {
-		lastTexCoordS = s;
-		lastTexCoordT = t;
 	}
 }

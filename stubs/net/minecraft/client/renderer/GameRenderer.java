@@ -4,12 +4,9 @@ package net.minecraft.client.renderer;
 import net.minecraft.client.Minecraft;
 
 public class GameRenderer {
-	public boolean fogFlag;
-
 	public GameRenderer(Minecraft minecraft) {
 	}
 
 	public void func_191514_d(boolean flag) {
-		fogFlag = flag;
 	}
 }

@@ -12,7 +12,6 @@ public class RendererModel {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<RendererModel> field_78805_m;
-	public int renderCount;
 
 	public RendererModel(Model model) {
 		model.parts.add(this);
@@ -31,9 +30,5 @@ public class RendererModel {
 	}
 
 	public void func_78785_a(float scale) {
-		renderCount++;
-		if (field_78805_m != null)
-			for (RendererModel child : field_78805_m)
-				child.func_78785_a(scale);
 	}
 }
