@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -21,6 +22,7 @@ import net.mcreator.lifeless.entity.SharkEntity;
 import net.mcreator.lifeless.entity.WormEntity;
 import net.mcreator.lifeless.world.biome.L1F3L355ForestBiome;
 import net.mcreator.lifeless.world.biome.L1F3L355OceanBiome;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -31,6 +33,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
@@ -126,6 +129,9 @@ class MobsTest {
 		assertEquals("shark 3 1-6", spawns(ocean, EntityClassification.WATER_CREATURE));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(SharkEntity.entity));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(WormEntity.entity));
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(WormEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(WormEntity.entity, world, SpawnReason.NATURAL, new BlockPos(5, 64, 5), new Random()));
 	}
 
 	@Test
@@ -160,6 +166,8 @@ class MobsTest {
 		ghast.func_180430_e(10, 1);
 		pig.func_180430_e(5, 1);
 		assertEquals(List.of(8f, 20f, 4f), List.of(ant.func_110143_aJ(), ghast.func_110143_aJ(), pig.func_110143_aJ()));
+		assertEquals("minecraft:entity.ghast.hurt", ghast.func_184601_bQ(DamageSource.field_76377_j).getRegistryName().toString());
+		assertEquals("minecraft:entity.pig.death", pig.func_184615_bR().getRegistryName().toString());
 		ghast.func_189654_d(false);
 		assertTrue(ghast.func_189652_ae());
 		assertEquals(0.2, ghast.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e(), 1e-9);
