@@ -9,11 +9,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<C extends IFeatureConfig> {
-	// Reads a saved config; the stand-in never reads one.
-	protected final Function<Object, ? extends C> configFactory;
-
+	/** The factory reads a saved config; the stand-in never reads one. */
 	public Feature(Function<Object, ? extends C> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	/** Places the feature at pos; true if anything was placed. */
