@@ -45,8 +45,7 @@ public class Launcher {
 	public static void main(String[] args) {
 		load();
 		MinecraftServer server = new MinecraftServer();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
-				ForgeRegistries.MOD_DIMENSIONS)) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<String> own = registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals("lifeless"))
 					.map(entry -> entry.getRegistryName() + (entry instanceof Item ? " (" + kind((Item) entry) + ")" : ""))
 					.collect(Collectors.toList());
@@ -80,9 +79,11 @@ public class Launcher {
 			ModList.get().files.put(modId, new ModFileInfo(new ModFile(scanData)));
 			ModLoadingContext.get().activeNamespace = modId;
 			mod = modClass.getConstructor().newInstance();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				FMLJavaModLoadingContext.get().getModEventBus().post(newRegisterEvent(registry));
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(scanData, registry, (Unsafe) theUnsafe.get(null));
 			}
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
@@ -121,10 +122,7 @@ public class Launcher {
 	}
 
 	/** Sets each static @ObjectHolder field of this registry's type to the entry it names. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
