@@ -16,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 
 public class World implements IWorld {
@@ -26,12 +27,13 @@ public class World implements IWorld {
 	/** Particles shown, each as its data and position. */
 	public final List<Object[]> particles = new ArrayList<>();
 	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
-	/** The biome of every position; the stand-in has no biome layout. */
-	public Biome biome;
+	/** The chunk generator that the dimension makes; its biome provider tells the biome of each position. */
+	private final ChunkGenerator<?> generator;
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
 		this.dimension = type.create(this);
+		this.generator = dimension.func_186060_c();
 	}
 
 	@Override
@@ -91,7 +93,7 @@ public class World implements IWorld {
 
 	@Override
 	public Biome func_180494_b(BlockPos pos) {
-		return biome;
+		return generator.func_202090_b().func_180631_a(pos);
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -25,6 +25,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -68,6 +69,7 @@ public class Launcher {
 			return mod;
 		Blocks.field_150350_a.getRegistryName();
 		Items.field_190931_a.getRegistryName();
+		Biomes.field_76772_c.getRegistryName();
 		SoundEvents.bootstrap();
 		try {
 			ModFileScanData scanData = scan(Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()));

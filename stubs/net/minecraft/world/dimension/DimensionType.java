@@ -30,6 +30,6 @@ public class DimensionType {
 
 	/** Makes the Dimension of a world of this type, through the mod dimension's factory where there is one. */
 	public Dimension create(World world) {
-		return modType == null ? new Dimension(world, this) : modType.getFactory().apply(world, this);
+		return modType == null ? new OverworldDimension(world, this) : modType.getFactory().apply(world, this);
 	}
 }

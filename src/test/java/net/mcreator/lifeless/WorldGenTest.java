@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -29,7 +30,6 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
@@ -41,15 +41,14 @@ class WorldGenTest {
 	private final ServerWorld overworld = server.func_71218_a(DimensionType.field_223227_a_);
 	private final ServerWorld lifeless = server.func_71218_a(LifelessDimensionDimension.type);
 
-	/** Fills two chunks 32 blocks deep with L1F3L355 stone in the forest, decorates them and counts each block placed. */
+	/** Fills two chunks 32 blocks deep with L1F3L355 stone, decorates them through the world's dimension's generator and counts each block placed. */
 	private static Map<String, Integer> generate(ServerWorld world) {
-		world.biome = L1F3L355ForestBiome.biome;
 		for (int x = 0; x < 32; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 32; y++)
 					world.func_180501_a(new BlockPos(x, y, z), block("l1f3l355stone").func_176223_P(), 2);
-		new ChunkGenerator<>().decorate(world, new ChunkPos(0, 0), 2);
-		new ChunkGenerator<>().decorate(world, new ChunkPos(1, 0), 2);
+		world.func_201675_m().func_186060_c().decorate(world, new ChunkPos(0, 0), 2);
+		world.func_201675_m().func_186060_c().decorate(world, new ChunkPos(1, 0), 2);
 		Map<String, Integer> counts = new HashMap<>();
 		for (int x = -8; x < 48; x++)
 			for (int z = -8; z < 32; z++)
@@ -60,7 +59,16 @@ class WorldGenTest {
 	}
 
 	@Test
+	void theLifelessDimensionIsMadeOfTheThreeBiomes() {
+		Set<Biome> biomes = new HashSet<>();
+		for (int x = -256; x < 256; x += 8)
+			biomes.add(lifeless.func_180494_b(new BlockPos(x, 64, x / 3)));
+		assertEquals(Set.of(L1F3L355ForestBiome.biome, L1F3L355OceanBiome.biome, LesteriaBiomeBiome.biome), biomes);
+	}
+
+	@Test
 	void oresAndFlowersGenerateInTheLifelessDimensionOnly() {
+		assertSame(L1F3L355ForestBiome.biome, lifeless.func_180494_b(new BlockPos(31, 0, 15)));
 		Map<String, Integer> lifelessBlocks = generate(lifeless);
 		for (String placed : List.of("lavastoneore", "lifelessredstoneore", "spikestone", "spiderplant high"))
 			assertTrue(lifelessBlocks.getOrDefault(placed, 0) > 0, placed);
@@ -82,7 +90,7 @@ class WorldGenTest {
 		@SuppressWarnings("unchecked")
 		ConfiguredFeature<IFeatureConfig> feature = (ConfiguredFeature<IFeatureConfig>) darkTree;
 		assertFalse(feature.getFeature().func_212245_a(overworld, null, new Random(2), BlockPos.field_177992_a, IFeatureConfig.field_202429_e));
-		assertTrue(feature.getFeature().func_212245_a(lifeless, null, new Random(2), BlockPos.field_177992_a, IFeatureConfig.field_202429_e));
+		lifeless.func_201675_m().func_186060_c().decorate(lifeless, new ChunkPos(0, 0), 1);
 		List<BlockPos> trees = new ArrayList<>();
 		for (int x = 0; x < 32; x++)
 			for (int z = 0; z < 32; z++)
