@@ -9,11 +9,17 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
-public abstract class ChunkGenerator<C> {
+public abstract class ChunkGenerator<C extends GenerationSettings> {
 	private final BiomeProvider biomeProvider;
+	private final C settings;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
 		this.biomeProvider = biomeProvider;
+		this.settings = settings;
+	}
+
+	public C func_201496_a_() {
+		return settings;
 	}
 
 	public BiomeProvider func_202090_b() {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.14.4 world generation: the overworld generator's settings; the stand-in reads none.
+// Stand-in for Minecraft 1.14.4 world generation: the overworld generator's settings.
 package net.minecraft.world.gen;
 
-public class OverworldGenSettings {
+public class OverworldGenSettings extends GenerationSettings {
 }

@@ -21,6 +21,7 @@ import net.mcreator.lifeless.world.biome.L1F3L355OceanBiome;
 import net.mcreator.lifeless.world.biome.LesteriaBiomeBiome;
 import net.mcreator.lifeless.world.dimension.LifelessDimensionDimension;
 import net.mcreator.lifeless.world.structure.DarkTreeStructure;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.server.MinecraftServer;
@@ -41,12 +42,13 @@ class WorldGenTest {
 	private final ServerWorld overworld = server.func_71218_a(DimensionType.field_223227_a_);
 	private final ServerWorld lifeless = server.func_71218_a(LifelessDimensionDimension.type);
 
-	/** Fills two chunks 32 blocks deep with L1F3L355 stone, decorates them through the world's dimension's generator and counts each block placed. */
-	private static Map<String, Integer> generate(ServerWorld world) {
+	/** Fills two chunks 32 blocks deep with the Lifeless dimension's stone, decorates them through the world's dimension's generator and counts each block placed. */
+	private Map<String, Integer> generate(ServerWorld world) {
+		BlockState stone = lifeless.func_201675_m().func_186060_c().func_201496_a_().func_205532_l();
 		for (int x = 0; x < 32; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 32; y++)
-					world.func_180501_a(new BlockPos(x, y, z), block("l1f3l355stone").func_176223_P(), 2);
+					world.func_180501_a(new BlockPos(x, y, z), stone, 2);
 		world.func_201675_m().func_186060_c().decorate(world, new ChunkPos(0, 0), 2);
 		world.func_201675_m().func_186060_c().decorate(world, new ChunkPos(1, 0), 2);
 		Map<String, Integer> counts = new HashMap<>();

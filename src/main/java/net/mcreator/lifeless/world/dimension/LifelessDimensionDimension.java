@@ -3,6 +3,7 @@ package net.mcreator.lifeless.world.dimension;
 import java.util.function.BiFunction;
 
 import net.mcreator.lifeless.LifelessModElements;
+import net.mcreator.lifeless.block.L1F3L355StoneBlock;
 import net.mcreator.lifeless.world.biome.L1F3L355ForestBiome;
 import net.mcreator.lifeless.world.biome.L1F3L355OceanBiome;
 import net.mcreator.lifeless.world.biome.LesteriaBiomeBiome;
@@ -66,13 +67,15 @@ public class LifelessDimensionDimension extends LifelessModElements.ModElement {
 		}
 
 		/**
-		 * Overworld terrain whose biomes are the mod's three, taking turns over squares of the
-		 * dimension.
+		 * Overworld terrain made of L1F3L355 stone, where the lava stone and lifeless redstone
+		 * veins grow, whose biomes are the mod's three, taking turns over squares of the dimension.
 		 */
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
+			OverworldGenSettings settings = new OverworldGenSettings();
+			settings.func_214969_a(L1F3L355StoneBlock.block.func_176223_P());
 			return new OverworldChunkGenerator(field_76579_a, new CheckerboardBiomeProvider(new CheckerboardBiomeProviderSettings()
-					.func_206860_a(new Biome[]{L1F3L355ForestBiome.biome, L1F3L355OceanBiome.biome, LesteriaBiomeBiome.biome})), new OverworldGenSettings());
+					.func_206860_a(new Biome[]{L1F3L355ForestBiome.biome, L1F3L355OceanBiome.biome, LesteriaBiomeBiome.biome})), settings);
 		}
 
 		@Override
@@ -87,7 +90,7 @@ public class LifelessDimensionDimension extends LifelessModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			// A day of 24000 ticks with noon at tick 6000, as in the overworld.
+			// A day of 24000 ticks with noon at tick 6000.
 			float angle = ((float) (worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
 			return angle < 0.0F ? angle + 1.0F : angle;
 		}
