@@ -244,7 +244,7 @@ public class GhastEntityEntity extends LifelessModElements.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
-			// Base values: move speed 0.2, max health 20, knockback resistance 0, attack damage 8,
+			// Base values: move speed 0.2, max health 20, armour 0, attack damage 8,
 			// flying speed 0.2.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

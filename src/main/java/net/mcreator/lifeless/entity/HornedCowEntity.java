@@ -217,7 +217,7 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Speed, health and knockback are only set when the attribute already exists, so a
+			// Speed, health and armour are only set when the attribute already exists, so a
 			// missing attribute is skipped instead of failing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
@@ -343,8 +343,8 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 			// about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Diagonal legs share a sign so opposite corners swing together; f1 scales the swing,
-			// so a standing mob with f1 = 0 keeps its legs straight.
+			// Legs on the same side share a sign, so each side's legs swing together; f1 scales the
+			// swing, so a standing mob with f1 = 0 keeps its legs straight.
 			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

@@ -130,7 +130,7 @@ public class SharkEntity extends LifelessModElements.ModElement {
 						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90F, 90F);
-						// The body yaw copies the head yaw so the model faces the direction of
+						// The body yaw copies the new yaw so the model faces the direction of
 						// travel.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases 12.5% of the way toward its target each tick. For example,

@@ -114,7 +114,7 @@ public class WormEntity extends LifelessModElements.ModElement {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 5;
-			// Passed false, so the entity is never kept from despawning.
+			// Passed false, so the mob keeps its AI.
 			func_94061_f(false);
 		}
 

@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe repaired with the ingot; its values match the shovel and pickaxe except for
- * one float.
+ * Registers one axe repaired with the ingot; its values match the shovel's except for one
+ * float.
  */
 @LifelessModElements.ModElement.Tag
 public class L1F3L355AxeItem extends LifelessModElements.ModElement {

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe repaired with the ingot; it is set apart from its siblings only by the
+ * Registers one pickaxe repaired with the ingot; it is set apart from the shovel only by the
  * 14.5f value.
  */
 @LifelessModElements.ModElement.Tag

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one shovel repaired with the ingot; its tier values match the axe's.
+ * Registers one shovel repaired with the ingot; its tier values match the axe's but for one float.
  */
 @LifelessModElements.ModElement.Tag
 public class L1F3L355ShovelItem extends LifelessModElements.ModElement {

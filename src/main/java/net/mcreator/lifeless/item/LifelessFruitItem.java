@@ -35,7 +35,7 @@ public class LifelessFruitItem extends LifelessModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64. The food builder chain configures the eaten effect, and its values
+			// Stacks to 64. The food builder chain sets what eating restores, and its values
 			// come from the builder calls shown.
 			super(new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab).func_200917_a(64).func_221540_a(
 					new Food.Builder().func_221456_a(1).func_221454_a(1f).func_221451_a().func_221453_d()));

@@ -25,7 +25,8 @@ public class LightL1F3L355WoodSwordItem extends LifelessModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Shares tier numbers with the other light wood tools; each tool defines its own copy.
+		// Shares tier numbers with the light wood pickaxe, shovel and hoe; each tool defines its
+		// own copy.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
