@@ -42,13 +42,14 @@ class WorldGenTest {
 	private final ServerWorld overworld = server.func_71218_a(DimensionType.field_223227_a_);
 	private final ServerWorld lifeless = server.func_71218_a(LifelessDimensionDimension.type);
 
-	/** Fills two chunks 32 blocks deep with the Lifeless dimension's stone, decorates them through the world's dimension's generator and counts each block placed. */
+	/** Fills two chunks 32 blocks deep with the Lifeless dimension's stone under the forest's top block, decorates them through the world's dimension's generator and counts each block placed. */
 	private Map<String, Integer> generate(ServerWorld world) {
 		BlockState stone = lifeless.func_201675_m().func_186060_c().func_201496_a_().func_205532_l();
+		Biome forest = L1F3L355ForestBiome.biome;
 		for (int x = 0; x < 32; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 32; y++)
-					world.func_180501_a(new BlockPos(x, y, z), stone, 2);
+					world.func_180501_a(new BlockPos(x, y, z), y < 31 ? stone : forest.getSurfaceBuilderConfig().func_204108_a(), 2);
 		world.func_201675_m().func_186060_c().decorate(world, new ChunkPos(0, 0), 2);
 		world.func_201675_m().func_186060_c().decorate(world, new ChunkPos(1, 0), 2);
 		Map<String, Integer> counts = new HashMap<>();
@@ -77,7 +78,7 @@ class WorldGenTest {
 		assertFalse(lifelessBlocks.containsKey("lavastoneore high"));
 		assertEquals(32 * 16 * 32, lifelessBlocks.entrySet().stream().filter(e -> !e.getKey().startsWith("air") && !e.getKey().startsWith("spiderplant"))
 				.mapToInt(Map.Entry::getValue).sum());
-		assertEquals(Set.of("l1f3l355stone", "l1f3l355stone high", "air", "air high"), generate(overworld).keySet());
+		assertEquals(Set.of("l1f3l355stone", "l1f3l355stone high", "lifelessground high", "air", "air high"), generate(overworld).keySet());
 	}
 
 	@Test
