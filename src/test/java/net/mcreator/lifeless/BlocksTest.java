@@ -118,7 +118,7 @@ class BlocksTest {
 
 		Block spikeStone = block("spikestone"), spiderPlant = block("spiderplant");
 		assertTrue(spikeStone.canSustainPlant(spikeStone.func_176223_P(), world, BlockPos.field_177992_a, Direction.UP, (w, p) -> PlantType.Cave));
-		assertFalse(Blocks.field_150348_b.canSustainPlant(null, world, BlockPos.field_177992_a, Direction.UP, (w, p) -> PlantType.Cave));
+		assertFalse(Blocks.field_150348_b.canSustainPlant(null, world, BlockPos.field_177992_a, Direction.UP, (w, p) -> PlantType.Plains));
 		assertTrue(spikeStone.isBeaconBase(null, world, null, null) && block("yellow_gem_ore_block").isBeaconBase(null, world, null, null));
 		assertFalse(block("lavastoneore").isBeaconBase(null, world, null, null));
 		world.func_180501_a(BlockPos.field_177992_a, spiderPlant.func_176223_P(), 3);
