@@ -129,7 +129,8 @@ public class CreepEntity extends LifelessModElements.ModElement {
 		}
 
 		public void func_212842_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
-				float netHeadYaw, float headPitch, float scale) {
+				float netHeadYaw, float headPitch,
+				float scale) {
 			this.func_215333_a(GLOW_TEXTURE);
 			GlStateManager.enableBlend();
 			GlStateManager.disableAlphaTest();
@@ -239,14 +240,15 @@ public class CreepEntity extends LifelessModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only root parts are rendered here; each root also renders its children, so adding a
 			// child to this list would draw it twice.
-			RightLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RightHand.func_78785_a(f5);
-			LeftHand.func_78785_a(f5);
+			RightLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RightHand.func_78785_a(scale);
+			LeftHand.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -256,20 +258,21 @@ public class CreepEntity extends LifelessModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			LeftLeg.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			LeftLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Converts yaw from degrees to radians; for example, 90 degrees gives about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Pitch gets the same degrees-to-radians conversion.
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use opposite signs of the same cosine, so they swing against each other
 			// as the walk phase advances.
-			RightLeg.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			LeftHand.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			RightLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			LeftHand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI puts the right hand half a cycle behind the left, so the two hands
 			// alternate.
-			RightHand.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			RightHand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}public static class CustomEntity extends AnimalEntity {
 		/**

@@ -361,21 +361,22 @@ public class LifelessPigEntity extends LifelessModElements.ModElement {
 		}
 
 		/**
-		 * Draws each part at scale f5; parts are not nested, so each one moves only by its own
+		 * Draws each part at the given scale; parts are not nested, so each one moves only by its own
 		 * rotation.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RightLeg4.func_78785_a(f5);
-			RightLeg3.func_78785_a(f5);
-			Rightleg2.func_78785_a(f5);
-			Rightleg1.func_78785_a(f5);
-			LeftLeg4.func_78785_a(f5);
-			LeftLeg3.func_78785_a(f5);
-			LeftLeg2.func_78785_a(f5);
-			LeftLeg1.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			RightLeg4.func_78785_a(scale);
+			RightLeg3.func_78785_a(scale);
+			Rightleg2.func_78785_a(scale);
+			Rightleg1.func_78785_a(scale);
+			LeftLeg4.func_78785_a(scale);
+			LeftLeg3.func_78785_a(scale);
+			LeftLeg2.func_78785_a(scale);
+			LeftLeg1.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -386,21 +387,21 @@ public class LifelessPigEntity extends LifelessModElements.ModElement {
 
 		// Head follows the look angles (degrees to radians); legs swing in alternating pairs
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			// f is the limb swing phase and f1 the swing amount; legs with opposite signs move in
-			// opposite directions, so when cos(f)=1 and f1=0.5, RightLeg4 sits at -0.5 rad and
-			// RightLeg3 at +0.5 rad.
-			this.RightLeg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Rightleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftLeg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftLeg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			// Legs with opposite signs move in opposite directions, so when cos(limbSwing)=1 and
+			// limbSwingAmount=0.5, RightLeg4 sits at -0.5 rad and RightLeg3 at +0.5 rad.
+			this.RightLeg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLeg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

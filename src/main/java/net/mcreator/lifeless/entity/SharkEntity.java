@@ -307,14 +307,15 @@ public class SharkEntity extends LifelessModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the top-level parts are rendered here. Children such as the jaws are drawn
 			// through their parent.
-			Body.func_78785_a(f5);
-			BackFin.func_78785_a(f5);
-			LeftFin.func_78785_a(f5);
-			RightFin.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			BackFin.func_78785_a(scale);
+			LeftFin.func_78785_a(scale);
+			RightFin.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -323,8 +324,9 @@ public class SharkEntity extends LifelessModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

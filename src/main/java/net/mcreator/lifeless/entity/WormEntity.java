@@ -232,15 +232,16 @@ return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale){
 			// Head is not rendered here because rendering Body2 draws it as a child.
-			Body.func_78785_a(f5);
-			Body3.func_78785_a(f5);
-			Body4.func_78785_a(f5);
-			Body5.func_78785_a(f5);
-			Body6.func_78785_a(f5);
-			Body7.func_78785_a(f5);
-			Body2.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			Body3.func_78785_a(scale);
+			Body4.func_78785_a(scale);
+			Body5.func_78785_a(scale);
+			Body6.func_78785_a(scale);
+			Body7.func_78785_a(scale);
+			Body2.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -248,11 +249,12 @@ return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts the yaw from degrees to radians, e.g. 90 becomes about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
