@@ -63,7 +63,7 @@ public class LifelessRedstoneOreBlock extends LifelessModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 2));
 		}
 
 	}

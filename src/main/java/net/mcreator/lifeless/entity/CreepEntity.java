@@ -301,8 +301,8 @@ public class CreepEntity extends LifelessModElements.ModElement {
 					new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this,
 					LifelessPigEntity.CustomEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, ServerPlayerEntity.class, (float) 14));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 14));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, ServerPlayerEntity.class, 14));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 14));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
@@ -317,7 +317,7 @@ public class CreepEntity extends LifelessModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one raw steak on top of the normal loot, whatever the looting level.
-			func_199701_a_(new ItemStack(RawSteakL1F3L355Item.block, (int) (1)));
+			func_199701_a_(new ItemStack(RawSteakL1F3L355Item.block, 1));
 		}
 
 		@Override
@@ -390,7 +390,7 @@ public class CreepEntity extends LifelessModElements.ModElement {
 			if (ItemStack == null)
 				return false;
 			// Breeding food is matched by item alone, so stack count and NBT are ignored.
-			if (new ItemStack(L1F3L355RawPorkItem.block, (int) (1)).func_77973_b() == ItemStack.func_77973_b())
+			if (new ItemStack(L1F3L355RawPorkItem.block, 1).func_77973_b() == ItemStack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -158,7 +158,7 @@ public class GhastEntityEntity extends LifelessModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One blood drop is always added on top of the normal loot.
-			this.func_199701_a_(new ItemStack(BloodDropItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BloodDropItem.block, 1));
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.goal.SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.LeapAtTargetGoal(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.goal.PanicGoal(this, 1.2));
 		}
 
@@ -148,7 +148,7 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 			// Normal loot is dropped first, then one raw steak is always added regardless of
 			// looting level or whether a player hit it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawSteakL1F3L355Item.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawSteakL1F3L355Item.block, 1));
 		}
 
 		@Override
@@ -247,7 +247,7 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 			// comparing items.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(LifelessRootItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(LifelessRootItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -203,7 +203,7 @@ public class L1F3L355AntEntity extends LifelessModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			// Makes the ant look at CreepEntity's custom mobs within 6 blocks.
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, CreepEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, CreepEntity.CustomEntity.class, 6));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -215,7 +215,7 @@ public class L1F3L355AntEntity extends LifelessModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of the mod's string item, on top of the loot the parent
 			// class drops.
-			this.func_199701_a_(new ItemStack(L1F3L355StringItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(L1F3L355StringItem.block, 1));
 		}
 
 		@Override

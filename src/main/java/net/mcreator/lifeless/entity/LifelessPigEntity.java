@@ -153,9 +153,9 @@ public class LifelessPigEntity extends LifelessModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(8,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(LifelessFruitItem.block, (int) (1)).func_77973_b()), (false)));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(LifelessFruitItem.block, 1).func_77973_b()), (false)));
 			this.field_70714_bg.func_75776_a(9,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(L1F3L355PlantOnAStickItem.block, (int) (1)).func_77973_b()), (false)));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(L1F3L355PlantOnAStickItem.block, 1).func_77973_b()), (false)));
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class LifelessPigEntity extends LifelessModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(L1F3L355RawPorkItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(L1F3L355RawPorkItem.block, 1));
 		}
 
 		@Override
@@ -260,7 +260,7 @@ public class LifelessPigEntity extends LifelessModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(LifelessFruitItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(LifelessFruitItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -174,7 +174,7 @@ public class SharkEntity extends LifelessModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One raw steak is added on top of whatever the superclass drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(RawSteakL1F3L355Item.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawSteakL1F3L355Item.block, 1));
 		}
 
 		@Override

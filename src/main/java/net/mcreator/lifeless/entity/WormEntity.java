@@ -124,7 +124,7 @@ public class WormEntity extends LifelessModElements.ModElement {
 			// Lower numbers win: wandering comes first and panic last.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.8F));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 0.2));
 		}
 
@@ -137,7 +137,7 @@ public class WormEntity extends LifelessModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one slime item on top of the normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(L1F3L355SlimeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(L1F3L355SlimeItem.block, 1));
 		}
 
 		@Override

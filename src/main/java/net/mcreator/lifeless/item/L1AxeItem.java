@@ -51,7 +51,7 @@ public class L1AxeItem extends LifelessModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads L1F3L355StoneBlock.block when it is called, so the block
 				// must be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(L1F3L355StoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(L1F3L355StoneBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 		}.setRegistryName("l1axe"));

@@ -64,7 +64,7 @@ public class L1F3L355ArmorItem extends LifelessModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built on each call from the ingot holder, so the ingot item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(L1F3L355IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(L1F3L355IngotItem.block, 1));
 			}
 
 			// This getter runs only on the client; calling it on a dedicated server fails.

@@ -48,7 +48,7 @@ public class L1F3L355AxeItem extends LifelessModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(L1F3L355IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(L1F3L355IngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 		}.setRegistryName("l1f3l355axe"));

@@ -29,7 +29,7 @@ public class L1F3L355RawPorkItem extends LifelessModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 1).func_221454_a(0f).func_221451_a()
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0f).func_221451_a()
 					.func_221453_d()));
 			setRegistryName("l1f3l355rawpork");
 		}

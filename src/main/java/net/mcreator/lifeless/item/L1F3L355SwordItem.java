@@ -54,7 +54,7 @@ public class L1F3L355SwordItem extends LifelessModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// L1F3L355IngotItem.block is read each time this runs, so it sees the holder value
 				// at that moment rather than at class load.
-				return Ingredient.func_193369_a(new ItemStack(L1F3L355IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(L1F3L355IngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 		}.setRegistryName("l1f3l355sword"));

@@ -53,7 +53,7 @@ public class L1F3L355WoodHoeItem extends LifelessModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the planks holder at call time, so it depends on that block having been
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(L1F3L355PlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(L1F3L355PlanksBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 		}.setRegistryName("l1f3l355woodhoe"));

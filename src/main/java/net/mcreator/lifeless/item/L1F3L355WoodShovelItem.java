@@ -54,7 +54,7 @@ public class L1F3L355WoodShovelItem extends LifelessModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the planks holder at call time, so that block must already be registered
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(L1F3L355PlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(L1F3L355PlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 		}.setRegistryName("l1f3l355woodshovel"));

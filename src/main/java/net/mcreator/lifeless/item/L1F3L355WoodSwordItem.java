@@ -53,7 +53,7 @@ public class L1F3L355WoodSwordItem extends LifelessModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The planks holder is read each call, so it must be populated before this runs.
-				return Ingredient.func_193369_a(new ItemStack(L1F3L355PlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(L1F3L355PlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 		}.setRegistryName("l1f3l355woodsword"));

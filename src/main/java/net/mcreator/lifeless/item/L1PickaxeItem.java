@@ -52,7 +52,7 @@ public class L1PickaxeItem extends LifelessModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the stone block holder on each call rather than capturing it once.
-				return Ingredient.func_193369_a(new ItemStack(L1F3L355StoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(L1F3L355StoneBlock.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 		}.setRegistryName("l1pickaxe"));

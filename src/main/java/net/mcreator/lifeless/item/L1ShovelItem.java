@@ -52,7 +52,7 @@ public class L1ShovelItem extends LifelessModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stone block holder is read at call time and must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(L1F3L355StoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(L1F3L355StoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 		}.setRegistryName("l1shovel"));

@@ -52,7 +52,7 @@ public class L1SwordItem extends LifelessModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the stone block holder each call, so that block must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(L1F3L355StoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(L1F3L355StoneBlock.block, 1));
 			}
 		}, 3, 1.8f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 		}.setRegistryName("l1sword"));

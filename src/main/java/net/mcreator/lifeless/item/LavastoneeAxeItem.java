@@ -53,7 +53,7 @@ public class LavastoneeAxeItem extends LifelessModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LavastoneItem.block is read when this runs, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(LavastoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavastoneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 			// OnlyIn strips this override from the server build, so shared code must not call it

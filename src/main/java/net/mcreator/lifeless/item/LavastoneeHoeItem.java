@@ -55,7 +55,7 @@ public class LavastoneeHoeItem extends LifelessModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the LavastoneItem holder at call time, so it depends on that item being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(LavastoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavastoneItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 			// Client-only override, removed on a dedicated server; it answers true regardless of

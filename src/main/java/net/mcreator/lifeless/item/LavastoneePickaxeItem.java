@@ -54,7 +54,7 @@ public class LavastoneePickaxeItem extends LifelessModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The LavastoneItem holder is read on each call, so that item must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(LavastoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavastoneItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 			// OnlyIn keeps this override out of the server build, so server code must not rely on

@@ -55,7 +55,7 @@ public class LavastoneeShovelItem extends LifelessModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the LavastoneItem holder at call time, so it needs that item to be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(LavastoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavastoneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 			// Present only on the client because of OnlyIn, so shared code must not call it; it

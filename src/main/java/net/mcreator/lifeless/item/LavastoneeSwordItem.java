@@ -60,7 +60,7 @@ public class LavastoneeSwordItem extends LifelessModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call rather than captured. A null holder at construction time
 				// therefore does not freeze into the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(LavastoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavastoneItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab)) {
 			@Override

@@ -66,7 +66,7 @@ public class YellowGemArmorItem extends LifelessModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The gem holder is read at call time, so this returns a live value once
 				// registration is done.
-				return Ingredient.func_193369_a(new ItemStack(YellowGemGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowGemGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

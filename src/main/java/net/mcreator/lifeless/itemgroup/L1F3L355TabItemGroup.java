@@ -24,7 +24,7 @@ public class L1F3L355TabItemGroup extends LifelessModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(L1F3L355IngotItem.block, (int) (1));
+				return new ItemStack(L1F3L355IngotItem.block, 1);
 			}
 		};
 	}

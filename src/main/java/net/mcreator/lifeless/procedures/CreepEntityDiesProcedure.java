@@ -28,6 +28,6 @@ public class CreepEntityDiesProcedure extends LifelessModElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(BloodDropItem.block, (int) (1))));
+		world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(BloodDropItem.block, 1)));
 	}
 }

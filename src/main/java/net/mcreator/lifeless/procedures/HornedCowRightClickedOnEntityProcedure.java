@@ -25,6 +25,6 @@ public class HornedCowRightClickedOnEntityProcedure extends LifelessModElements.
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(Items.field_151117_aB, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(Items.field_151117_aB, 1));
 	}
 }

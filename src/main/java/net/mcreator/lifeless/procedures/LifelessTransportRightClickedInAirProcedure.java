@@ -113,7 +113,7 @@ public class LifelessTransportRightClickedInAirProcedure extends LifelessModElem
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 500, 1, (true), (false)));
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SpawnPointItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(SpawnPointItem.block, 1);
 			// The count is already 1 from the constructor, so this line leaves it unchanged.
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

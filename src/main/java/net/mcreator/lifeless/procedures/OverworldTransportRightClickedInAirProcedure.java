@@ -58,7 +58,7 @@ public class OverworldTransportRightClickedInAirProcedure extends LifelessModEle
 			}
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OverworldTransportItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 64);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OverworldTransportItem.block, 1).func_77973_b() == p.func_77973_b(), 64);
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class Bone2Structure extends LifelessModElements.ModElement {
 				// call.
 				if (random.nextInt(1000000) + 1 <= 10010) {
 					// nextInt(1) always returns 0, so count is always 1.
-					int count = (int) random.nextInt((int) (1)) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int i = 0; i < count; ++i) {
 						// The +8 offset puts x in chunkX+8..chunkX+23, and z works the same way.
 						int x = chunkX + random.nextInt(16) + 8;

@@ -60,7 +60,7 @@ public class BoneStructure extends LifelessModElements.ModElement {
 				// The draw covers 1..1000000, so 10010 passes means about a 1.0% chance per call.
 				if (random.nextInt(1000000) + 1 <= 10010) {
 					// nextInt(1) always returns 0, so count is fixed at 1.
-					int count = (int) random.nextInt((int) (1)) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int i = 0; i < count; ++i) {
 						// x and z each fall 8..23 blocks past the position that was passed in.
 						int x = chunkX + random.nextInt(16) + 8;

@@ -58,7 +58,7 @@ public class DarkTreeStructure extends LifelessModElements.ModElement {
 				// 500000 out of 1..1000000 gives a 50% chance for each call.
 				if (random.nextInt(1000000) + 1 <= 500000) {
 					// nextInt(1) is always 0, so every passing call tries exactly 16 placements.
-					int count = (int) random.nextInt((int) (1)) + 16;
+					int count = random.nextInt(1) + 16;
 					for (int i = 0; i < count; ++i) {
 						// Each placement picks its own x and z, each 8..23 past the given
 						// position, so the 16 trees spread out.

@@ -58,7 +58,7 @@ public class Darktree2Structure extends LifelessModElements.ModElement {
 				// The 1..1000000 draw against 500000 gives a 50% chance per call.
 				if (random.nextInt(1000000) + 1 <= 500000) {
 					// nextInt(1) returns 0, so count is always 16.
-					int count = (int) random.nextInt((int) (1)) + 16;
+					int count = random.nextInt(1) + 16;
 					for (int i = 0; i < count; ++i) {
 						// Each of the 16 placements draws its own x and z, each 8..23 past pos.
 						int x = chunkX + random.nextInt(16) + 8;

@@ -59,7 +59,7 @@ public class LightTreeStructure extends LifelessModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 50000) {
 					// nextInt(8) gives 0..7, so count runs 8..15. For example, a draw of 3 gives
 					// 11 trees.
-					int count = (int) random.nextInt((int) (8)) + 8;
+					int count = random.nextInt(8) + 8;
 					for (int i = 0; i < count; ++i) {
 						// x and z each land 8..23 past pos, drawn fresh for every tree.
 						int x = chunkX + random.nextInt(16) + 8;

@@ -58,7 +58,7 @@ public class NotSphereSpawnStructure extends LifelessModElements.ModElement {
 				// 15000 out of 1..1000000 is a 1.5% chance per call.
 				if (random.nextInt(1000000) + 1 <= 15000) {
 					// nextInt(1) is always 0, so exactly one placement is made.
-					int count = (int) random.nextInt((int) (1)) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int i = 0; i < count; ++i) {
 						// x and z fall 8..23 past pos.
 						int x = chunkX + random.nextInt(16) + 8;
