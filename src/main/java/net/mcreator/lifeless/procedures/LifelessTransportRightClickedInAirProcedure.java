@@ -57,27 +57,24 @@ public class LifelessTransportRightClickedInAirProcedure extends LifelessModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		int x = (int) dependencies.get("x");
 		int z = (int) dependencies.get("z");
-		{
-			Entity _ent = entity;
-			// The dimension change runs only on the logical server and only for server players;
-			// any other entity skips it but still gets the later steps.
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-				DimensionType destinationType = LifelessDimensionDimension.type;
-				// flag the dimension change as invulnerable for the player
-				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
-				// The player lands one block above the destination world's spawn point, keeping
-				// their current yaw and pitch.
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(), (double) (nextWorld.func_175694_M().func_177956_o() + 1),
-						(double) nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-				// Abilities and every active effect are resent after the move so the client's
-				// state matches the server's in the new world.
-				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
-			}
+		// The dimension change runs only on the logical server and only for server players;
+		// any other entity skips it but still gets the later steps.
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+			DimensionType destinationType = LifelessDimensionDimension.type;
+			// flag the dimension change as invulnerable for the player
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
+			// The player lands one block above the destination world's spawn point, keeping
+			// their current yaw and pitch.
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+					nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+			// Abilities and every active effect are resent after the move so the client's
+			// state matches the server's in the new world.
+			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 		// Clearing happens after the move, so items carried in are lost; the spawn point item is
 		// given afterwards so it survives.
@@ -98,25 +95,19 @@ public class LifelessTransportRightClickedInAirProcedure extends LifelessModElem
 				}
 			}
 		}
-		{
-			Entity _ent = entity;
-			// The height is fixed at 125 regardless of terrain; for a server player the connection
-			// is also told the position so the client does not keep its old one.
-			_ent.func_70634_a(x, 125, z);
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 125, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+		// The height is fixed at 125 regardless of terrain; for a server player the connection
+		// is also told the position so the client does not keep its old one.
+		entity.func_70634_a(x, 125, z);
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 125, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 		// The effect is applied as 500 ticks at amplifier 1, i.e. level 2, flagged ambient and
 		// with particles hidden.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 500, 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 500, 1, true, false));
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SpawnPointItem.block, 1);
-			// The count is already 1 from the constructor, so this line leaves it unchanged.
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SpawnPointItem.block, 1));
 		}
 	}
 }
