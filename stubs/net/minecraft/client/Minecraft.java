@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.14.4 client rendering: draws nothing.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.GameRenderer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public ClientPlayerEntity field_71439_g;
 	public GameRenderer field_71460_t = new GameRenderer(this);
 
 	private Minecraft() {

@@ -12,8 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -74,24 +72,23 @@ public class LavaStoneOreBlock extends LifelessModElements.ModElement {
 		}
 
 		/**
-		 * Client-only display tick, so it is safe to read the Minecraft client instance here.
+		 * Client-only display tick.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// The loop runs exactly once, so there is one particle per tick call.
 			for (int l = 0; l < 1; ++l) {
 				// The particle is centred on the block's x and z, with random jitter of ±0.05.
-				double particleX = (double) ((float) x + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.1F;
+				double particleX = x + 0.5F + (double) (random.nextFloat() - 0.5F) * 0.1F;
 				// Vertical base is y + 0.7 + 0.5 = y + 1.2, so a block at y=10 emits near y=11.2,
 				// ±0.05.
-				double particleY = (double) ((float) y + 0.7F) + (double) (random.nextFloat() - 0.5F) * 0.1F + 0.5D;
-				double particleZ = (double) ((float) z + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.1F;
+				double particleY = y + 0.7F + (double) (random.nextFloat() - 0.5F) * 0.1F + 0.5D;
+				double particleZ = z + 0.5F + (double) (random.nextFloat() - 0.5F) * 0.1F;
 				world.func_195594_a(ParticleTypes.field_197617_j, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
