@@ -77,7 +77,7 @@ public class L1F3L355WoodSlabBlock extends LifelessModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs, so it falls back to a count of 2; a top or bottom
 			// slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -91,7 +91,7 @@ public class LifelessDimensionDimension extends LifelessModElements.ModElement {
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
 			// A day of 24000 ticks with noon at tick 6000.
-			float angle = ((float) (worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
+			float angle = (worldTime % 24000L + partialTicks) / 24000.0F - 0.25F;
 			return angle < 0.0F ? angle + 1.0F : angle;
 		}
 

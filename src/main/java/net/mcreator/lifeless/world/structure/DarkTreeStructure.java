@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -65,8 +64,7 @@ public class DarkTreeStructure extends LifelessModElements.ModElement {
 						int x = chunkX + random.nextInt(16) + 8;
 						int y;
 						int z = chunkZ + random.nextInt(16) + 8;
-						// The -1 here with +0 at spawnTo starts the template one below the
-						// OCEAN_FLOOR_WG height.
+						// The -1 below starts the template one below the OCEAN_FLOOR_WG height.
 						y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						y -= 1;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -78,10 +76,10 @@ public class DarkTreeStructure extends LifelessModElements.ModElement {
 						// Only the first three Rotation constants can be picked.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(world, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 										.func_186222_a(false));
 					}
 				}

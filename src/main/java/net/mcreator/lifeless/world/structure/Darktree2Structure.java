@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -64,8 +63,7 @@ public class Darktree2Structure extends LifelessModElements.ModElement {
 						int x = chunkX + random.nextInt(16) + 8;
 						int y;
 						int z = chunkZ + random.nextInt(16) + 8;
-						// -1 here and +0 at spawnTo put the template base one below the
-						// OCEAN_FLOOR_WG height.
+						// The -1 below puts the template base one below the OCEAN_FLOOR_WG height.
 						y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						y -= 1;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -77,10 +75,10 @@ public class Darktree2Structure extends LifelessModElements.ModElement {
 						// constants.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(world, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 										.func_186222_a(false));
 					}
 				}
