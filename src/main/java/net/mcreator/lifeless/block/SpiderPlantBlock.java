@@ -110,8 +110,8 @@ public class SpiderPlantBlock extends LifelessModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 		};
-		// The feature is added to every registered biome, and the dimension check above is the
-		// only filter on where it appears.
+		// The feature is added to every registered biome; the dimension check above keeps it to
+		// the Lifeless dimension.
 		for(Biome biome: ForgeRegistries.BIOMES.getValues()) {
 			// Tries placement 5 times per chunk, each try going through the parent flower feature.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(5)));
