@@ -9,8 +9,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword item; the tier values match the dark wood shovel, and only the int argument
- * differs (3 here, 1 there).
+ * Registers one sword item; the tier values match the dark wood shovel, and only the attack damage
+ * argument differs (3 here, 1 there).
  */
 @LifelessModElements.ModElement.Tag
 public class DarkL1F3L355WoodSwordItem extends LifelessModElements.ModElement {

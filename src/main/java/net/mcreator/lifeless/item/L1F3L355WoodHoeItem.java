@@ -27,8 +27,8 @@ public class L1F3L355WoodHoeItem extends LifelessModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other tools, this HoeItem constructor takes only the float before the
-		// properties, with no int argument.
+		// Unlike the other tools, this HoeItem constructor takes only one float (the attack
+		// speed) before the properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;

@@ -29,8 +29,8 @@ public class LavastoneeHoeItem extends LifelessModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This HoeItem constructor takes a single float before the properties, with no int
-		// argument like the other tools.
+		// Unlike the other tools, this HoeItem constructor takes only one float (the attack
+		// speed) before the properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -68,10 +67,6 @@ public class LavastoneeSwordItem extends LifelessModElements.ModElement {
 				// Calling super first keeps the vanilla hit behaviour, and its result is what gets
 				// returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				// The procedure reads its inputs by key, so "entity" must match the name the
 				// procedure expects.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

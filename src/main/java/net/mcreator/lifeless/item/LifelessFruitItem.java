@@ -58,9 +58,6 @@ public class LifelessFruitItem extends LifelessModElements.ModElement {
 			// super runs first so vanilla food consumption applies. The procedure then runs after
 			// eating, and the stack super produced is returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The key must match what LifelessFruitFoodEatenProcedure looks up.
 			$_dependencies.put("entity", entity);
