@@ -346,19 +346,17 @@ public class CreepEntity extends LifelessModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			source.func_76346_g();
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-				{
-					// The procedure reads position and world from this map by key; the coordinates
-					// are truncated toward zero, not floored.
-					HashMap<String, Object> $_dependencies = new HashMap<>();$_dependencies.put("x",x);$_dependencies.put("y",y);$_dependencies.put("z",z);$_dependencies.put("world",field_70170_p);
-					CreepEntityDiesProcedure.executeProcedure($_dependencies);
-				}
-			}
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			// The procedure reads position and world from this map by key; the coordinates
+			// are truncated toward zero, not floored.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			CreepEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

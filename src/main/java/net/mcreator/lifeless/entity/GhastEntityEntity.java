@@ -218,14 +218,10 @@ public class GhastEntityEntity extends LifelessModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// sourceentity and entity are never passed on; the procedure only gets the position
-			// and the world.
-			Entity sourceentity = source.func_76346_g();
 			// Casting truncates toward zero, so x = -3.7 becomes -3, not -4.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -177,19 +177,15 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 			// truncated toward zero; for x = -3.7 the cast gives -3, not -4.
 			super.func_70645_a(source);
 
-			Entity sourceentity = source.func_76346_g();
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				HornedCowEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			HornedCowEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -197,20 +193,10 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 			// The parent result is ignored and true is always returned, so the interaction counts
 			// as handled even when the parent would have declined it.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			// The held stack is fetched but not used; only the player is passed on to the
-			// procedure.
-			sourceentity.func_184586_b(hand);
-
-			Entity entity = (Entity) this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				HornedCowRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			}
+			// Only the player is passed on to the procedure.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("sourceentity", sourceentity);
+			HornedCowRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			return true;
 		}
 

@@ -254,20 +254,15 @@ public class L1F3L355AntEntity extends LifelessModElements.ModElement {
 			// truncated to int, and the world. Truncation rounds toward zero, so -0.5 becomes 0,
 			// not -1.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				L1F3L355AntEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			L1F3L355AntEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -226,23 +226,15 @@ public class LifelessPigEntity extends LifelessModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				// The local variables entity and sourceentity are not put into the dependency map,
-				// so the procedure sees only x, y, z and world.
-				Entity entity = this;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", field_70170_p);
-					LifelessPigEntityDiesProcedure.executeProcedure($_dependencies);
-				}
-			}
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			LifelessPigEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

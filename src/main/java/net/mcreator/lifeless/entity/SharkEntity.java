@@ -201,20 +201,16 @@ public class SharkEntity extends LifelessModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The death procedure runs after the superclass death handling.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
-			{
-				// The casts to int truncate toward zero, so -3.7 becomes -3 rather than -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				L1F3L355OceanEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			// The casts to int truncate toward zero, so -3.7 becomes -3 rather than -4.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			L1F3L355OceanEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
