@@ -4,7 +4,6 @@ import com.mojang.blaze3d.platform.GLX;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.lifeless.LifelessModElements;
 import net.mcreator.lifeless.item.L1F3L355RawPorkItem;
@@ -73,9 +72,9 @@ public class CreepEntity extends LifelessModElements.ModElement {
 						.setRegistryName("creep");
 		// The supplier is read when registration runs, by which point entity has been assigned
 		// above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(
-				(Supplier<Item>) () -> new SpawnEggItem(entity, -15000805, -15461356, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab))
+				() -> new SpawnEggItem(entity, -15000805, -15461356, new Item.Properties().func_200916_a(L1F3L355TabItemGroup.tab))
 						.setRegistryName("creep"));
 	}
 
@@ -124,8 +123,8 @@ public class CreepEntity extends LifelessModElements.ModElement {
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 		private static final ResourceLocation GLOW_TEXTURE = new ResourceLocation("lifeless:textures/glowtexture.png");
 
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		public void func_212842_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
@@ -150,7 +149,7 @@ public class CreepEntity extends LifelessModElements.ModElement {
 			// for 61680 that gives j = 61680 and k = 0.
 			int j = i % 65536;
 			int k = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) j, (float) k);
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, j, k);
 			GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 			GameRenderer gamerenderer = Minecraft.func_71410_x().field_71460_t;
 			// The renderer flag is turned on only around the model draw and switched back off
@@ -166,14 +165,16 @@ public class CreepEntity extends LifelessModElements.ModElement {
 			// is the second.
 			j = i % 65536;
 			k = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) j, (float) k);
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, j, k);
 			this.func_215334_a(entityIn);
 			// Puts back depth, blend and alpha test as they were before this layer, in reverse of
 			// the setup at the top.
 			GlStateManager.depthMask(true);
 			GlStateManager.disableBlend();
 			GlStateManager.enableAlphaTest();
-		}public boolean func_177142_b() {
+		}
+
+		public boolean func_177142_b() {
 			return false;
 		}
 	}
@@ -274,7 +275,9 @@ public class CreepEntity extends LifelessModElements.ModElement {
 			// alternate.
 			RightHand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
-	}public static class CustomEntity extends AnimalEntity {
+	}
+
+	public static class CustomEntity extends AnimalEntity {
 		/**
 		 * The client-side spawn path goes through the static type, so entity must already be set
 		 * before any packet arrives.
@@ -379,16 +382,15 @@ public class CreepEntity extends LifelessModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The offspring is a fresh creep built from the static type, no matter which partner
 			// is passed in.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(field_70170_p);
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack ItemStack) {
-			if (ItemStack == null)
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
 				return false;
 			// Breeding food is matched by item alone, so stack count and NBT are ignored.
-			if (new ItemStack(L1F3L355RawPorkItem.block, 1).func_77973_b() == ItemStack.func_77973_b())
+			if (new ItemStack(L1F3L355RawPorkItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -2,7 +2,6 @@ package net.mcreator.lifeless.entity;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.lifeless.LifelessModElements;
 import net.mcreator.lifeless.item.BloodDropItem;
@@ -63,7 +62,7 @@ public class GhastEntityEntity extends LifelessModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1.1 by 1.1 blocks; the tracking range and update interval set how far and how
 		// often clients are sent this entity's state.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(25).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.1f, 1.1f).func_206830_a("ghast_entity").setRegistryName("ghast_entity");
@@ -123,7 +122,7 @@ public class GhastEntityEntity extends LifelessModElements.ModElement {
 			func_94061_f(false);
 			// Flying movement and path navigation replace the ground ones, so the goals below
 			// steer the mob through the air instead of walking.
-			this.field_70765_h = new FlyingMovementController((MobEntity) this);
+			this.field_70765_h = new FlyingMovementController(this);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
@@ -133,16 +132,16 @@ public class GhastEntityEntity extends LifelessModElements.ModElement {
 			// Lower numbers run first: melee attacks come before wandering, and retaliation comes
 			// before seeking the nearest player.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.2, 20) {
 				// Picks a random point up to 16 blocks away on each axis, vertical included. For
 				// example, a roll of 0.75 gives (0.75 * 2 - 1) * 16 = +8 blocks.
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = CustomEntity.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = CustomEntity.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double targetX = CustomEntity.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = CustomEntity.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = CustomEntity.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					return new Vec3d(targetX, targetY, targetZ);
 				}
 			});
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -164,17 +163,17 @@ public class GhastEntityEntity extends LifelessModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry by name on every call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.lifeless.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.lifeless.LifelessModElements;
 import net.mcreator.lifeless.item.LifelessRootItem;
@@ -57,7 +56,7 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 		// Built once when elements are initialised; every later use (spawn egg, spawn entries,
 		// placement, the packet constructor and breeding) reads this static, so they must run
 		// after this assignment.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 1.4f).func_206830_a("hornedcow")
 				.setRegistryName("hornedcow");
@@ -223,8 +222,7 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 		 * null error if the static was never set.
 		 */
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = ((CustomEntity) HornedCowEntity.entity.func_200721_a(this.field_70170_p));
-			return retval;
+			return (CustomEntity) HornedCowEntity.entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -121,8 +121,8 @@ public class L1F3L355AntEntity extends LifelessModElements.ModElement {
 
 		private static final ResourceLocation GLOW_TEXTURE = new ResourceLocation("lifeless:textures/spidereyes.png");
 
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		public void func_212842_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,

@@ -57,7 +57,7 @@ public class SharkEntity extends LifelessModElements.ModElement {
 	public void initElements() {
 		// The static field is set here, before the spawn egg and registry suppliers below are
 		// called, so they and the client constructor read the built type.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.3f, 1f).func_206830_a("shark")
 				.setRegistryName("shark");
@@ -127,7 +127,7 @@ public class SharkEntity extends LifelessModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
 						// Turns dy into the vertical share of the unit direction. For example,
 						// dx=3, dy=4, dz=0 gives a length of 5, so dy becomes 0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90F, 90F);
 						// The body yaw copies the new yaw so the model faces the direction of

@@ -148,7 +148,7 @@ public class WormEntity extends LifelessModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit")));
 		}
 
 		@Override
