@@ -144,12 +144,12 @@ public class CreepEntity extends LifelessModElements.ModElement {
 				GlStateManager.depthMask(true);
 			}
 			// full-bright lightmap coordinates
-			int i = 61680;
+			int packedLight = 61680;
 			// The packed value splits into two lightmap coordinates, low 16 bits and high 16 bits;
-			// for 61680 that gives j = 61680 and k = 0.
-			int j = i % 65536;
-			int k = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, j, k);
+			// for 61680 that gives lightU = 61680 and lightV = 0.
+			int lightU = packedLight % 65536;
+			int lightV = packedLight / 65536;
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, lightU, lightV);
 			GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 			GameRenderer gamerenderer = Minecraft.func_71410_x().field_71460_t;
 			// The renderer flag is turned on only around the model draw and switched back off
@@ -160,12 +160,12 @@ public class CreepEntity extends LifelessModElements.ModElement {
 			gamerenderer.func_191514_d(false);
 			// Restores the entity's own packed brightness so layers drawn after this one are not
 			// left full-bright.
-			i = entityIn.func_70070_b();
+			packedLight = entityIn.func_70070_b();
 			// Same split as above: the remainder by 65536 is the first coordinate and the quotient
 			// is the second.
-			j = i % 65536;
-			k = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, j, k);
+			lightU = packedLight % 65536;
+			lightV = packedLight / 65536;
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, lightU, lightV);
 			this.func_215334_a(entityIn);
 			// Puts back depth, blend and alpha test as they were before this layer, in reverse of
 			// the setup at the top.

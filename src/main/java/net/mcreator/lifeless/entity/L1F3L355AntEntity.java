@@ -142,12 +142,12 @@ public class L1F3L355AntEntity extends LifelessModElements.ModElement {
 				GlStateManager.depthMask(true);
 			}
 			// full-bright lightmap coordinates so the eyes glow
-			int i = 61680;
+			int packedLight = 61680;
 			// Splits the packed light value into its two lightmap texture coordinates: 61680 %
-			// 65536 = 61680 and 61680 / 65536 = 0, so j carries the value and k is zero.
-			int j = i % 65536;
-			int k = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, j, k);
+			// 65536 = 61680 and 61680 / 65536 = 0, so lightU carries the value and lightV is zero.
+			int lightU = packedLight % 65536;
+			int lightV = packedLight / 65536;
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, lightU, lightV);
 			GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 			GameRenderer gamerenderer = Minecraft.func_71410_x().field_71460_t;
 			// This flag is set only around the model render and cleared right after it; if the
@@ -157,10 +157,10 @@ public class L1F3L355AntEntity extends LifelessModElements.ModElement {
 			gamerenderer.func_191514_d(false);
 			// Restores the entity's own packed brightness after the glow pass, split the same way,
 			// so whatever renders after this layer is not left at full brightness.
-			i = entityIn.func_70070_b();
-			j = i % 65536;
-			k = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, j, k);
+			packedLight = entityIn.func_70070_b();
+			lightU = packedLight % 65536;
+			lightV = packedLight / 65536;
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, lightU, lightV);
 			// Called after the lightmap is reset to the entity's own value, so it runs with normal
 			// lighting again.
 			this.func_215334_a(entityIn);
