@@ -248,9 +248,9 @@ public class GhastEntityEntity extends LifelessModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Attack damage and flying speed may be missing from a monster's attribute map, so
-			// they are registered before being set; the calls below would otherwise dereference
-			// null.
+			// Flying speed is missing from a monster's attribute map, so it is registered before
+			// being set, and attack damage gets the same check; the calls below would otherwise
+			// dereference null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);

@@ -218,8 +218,8 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 		}
 
 		/**
-		 * The offspring is a fresh entity of the registered type, so breeding fails with a cast or
-		 * null error if the static was never set.
+		 * The offspring is a fresh entity of the registered type, so breeding fails with a null
+		 * error if the static was never set.
 		 */
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			return (CustomEntity) HornedCowEntity.entity.func_200721_a(this.field_70170_p);
@@ -273,7 +273,7 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 			head = new RendererModel(this);
 			head.func_78793_a(0.0F, 4.0F, -8.0F);
 			head.field_78804_l.add(new ModelBox(head, 0, 0, -4.0F, -4.0F, -6.0F, 8, 8, 6, 0.0F, true));
-			// Each horn is built from three boxes: an upright stub, a taller upper piece and a
+			// Each horn is built from three boxes: an upright stub, a higher upper piece and a
 			// sideways tip, mirrored on both sides of the head.
 			head.field_78804_l.add(new ModelBox(head, 22, 0, 4.0F, -7.0F, -4.0F, 2, 5, 2, 0.0F, true));
 			head.field_78804_l.add(new ModelBox(head, 22, 0, 3.0F, -11.0F, -4.0F, 2, 5, 2, 0.0F, true));

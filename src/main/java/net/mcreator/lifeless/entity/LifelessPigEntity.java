@@ -52,11 +52,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @LifelessModElements.ModElement.Tag
 public class LifelessPigEntity extends LifelessModElements.ModElement {
-	public static EntityType entity = null;
 	/**
 	 * Holds null until initElements runs; the spawn egg, the packet constructor, breeding and
 	 * spawn registration all read this field later, so none of them may run before initElements.
 	 */
+	public static EntityType entity = null;
 	public LifelessPigEntity(LifelessModElements instance) {
 		super(instance, 88);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -118,8 +118,8 @@ public class LifelessPigEntity extends LifelessModElements.ModElement {
 	}
 
 	/**
-	 * Server-side pig whose behaviour is built in the inherited constructor and goal setup;
-	 * several Forge hooks are overridden to swap in mod items and vanilla pig sounds.
+	 * The pig itself, on server and client; its own goal setup and overrides swap in mod items
+	 * and vanilla pig sounds.
 	 */
 	public static class CustomEntity extends AnimalEntity {
 		/**

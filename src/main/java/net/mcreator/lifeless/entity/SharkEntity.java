@@ -71,34 +71,34 @@ public class SharkEntity extends LifelessModElements.ModElement {
 	}
 
 	@Override
-			public void init(FMLCommonSetupEvent event) {
-				for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
-					boolean biomeCriteria = false;
-					// Only a biome whose registry key is exactly this one gets the spawn entry;
-					// every other biome is skipped.
-					if(ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("lifeless:l1f3l355ocean")))
-						biomeCriteria = true;
-					if(!biomeCriteria)
-						continue;
-					// Weight 3, with groups of 1 to 6 per spawn attempt.
-					biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 3, 1, 6));
-				}
-				EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
-						Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
-			}
+	public void init(FMLCommonSetupEvent event) {
+		for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only a biome whose registry key is exactly this one gets the spawn entry;
+			// every other biome is skipped.
+			if(ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("lifeless:l1f3l355ocean")))
+				biomeCriteria = true;
+			if(!biomeCriteria)
+				continue;
+			// Weight 3, with groups of 1 to 6 per spawn attempt.
+			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 3, 1, 6));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	}
 
-			@SubscribeEvent
-			@OnlyIn(Dist.CLIENT)
-			public void registerModels(ModelRegistryEvent event) {
-				RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-					return new MobRenderer(renderManager, new ModelShark(), 1.0F) {
-						@Override
-						protected ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("lifeless:textures/harkexture.png");
-						}
-					};
-				});
-			}
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new ModelShark(), 1.0F) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("lifeless:textures/harkexture.png");
+				}
+			};
+		});
+	}
 
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
