@@ -82,16 +82,16 @@ public class LifelessTransportRightClickedInAirProcedure extends LifelessModElem
 			((PlayerEntity) entity).field_71071_by.func_174888_l();
 		}
 		if (entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("lifeless:welcometool1f3l355"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// Every remaining criterion is awarded, which completes the advancement; if it is
 			// already done, nothing is awarded again.
-			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
-				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			if (!progress.func_192105_a()) {
+				Iterator iterator = progress.func_192107_d().iterator();
+				while (iterator.hasNext()) {
+					String criterion = (String) iterator.next();
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
