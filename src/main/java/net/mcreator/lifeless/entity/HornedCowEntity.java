@@ -231,7 +231,7 @@ public class HornedCowEntity extends LifelessModElements.ModElement {
 			// comparing items.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(LifelessRootItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(LifelessRootItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

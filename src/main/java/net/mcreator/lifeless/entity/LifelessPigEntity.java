@@ -153,9 +153,9 @@ public class LifelessPigEntity extends LifelessModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(8,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(LifelessFruitItem.block, 1).func_77973_b()), (false)));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(LifelessFruitItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(9,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(L1F3L355PlantOnAStickItem.block, 1).func_77973_b()), (false)));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(L1F3L355PlantOnAStickItem.block, 1).func_77973_b()), false));
 		}
 
 		@Override
