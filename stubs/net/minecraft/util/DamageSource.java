@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4: a kind of damage.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -11,10 +9,5 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
-	}
-
-	/** The entity behind the damage; these kinds have none. */
-	public Entity func_76346_g() {
-		return null;
 	}
 }

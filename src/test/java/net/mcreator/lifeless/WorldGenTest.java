@@ -42,7 +42,7 @@ class WorldGenTest {
 	private final ServerWorld overworld = server.func_71218_a(DimensionType.field_223227_a_);
 	private final ServerWorld lifeless = server.func_71218_a(LifelessDimensionDimension.type);
 
-	/** Fills two chunks 32 blocks deep with the Lifeless dimension's stone under the forest's top block, decorates them through the world's dimension's generator and counts each block placed. */
+	/** Fills two chunks 32 blocks deep with the Lifeless dimension's stone under the forest's top block, decorates them through the world's dimension's generator and counts the blocks around them by kind, those from y 28 up as " high". */
 	private Map<String, Integer> generate(ServerWorld world) {
 		BlockState stone = lifeless.func_201675_m().func_186060_c().func_201496_a_().func_205532_l();
 		Biome forest = L1F3L355ForestBiome.biome;

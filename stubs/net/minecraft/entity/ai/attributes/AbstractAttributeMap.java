@@ -19,11 +19,6 @@ public class AbstractAttributeMap {
 			}
 
 			@Override
-			public double func_111125_b() {
-				return baseValue;
-			}
-
-			@Override
 			public double func_111126_e() {
 				return baseValue;
 			}

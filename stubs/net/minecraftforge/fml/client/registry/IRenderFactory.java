@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 client rendering: draws nothing.
+// Stand-in for Forge 1.14.4 client rendering: draws nothing.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
