@@ -11,10 +11,6 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public EffectInstance(Effect effect, int duration) {
-		this(effect, duration, 0, false, true);
-	}
-
 	public Effect func_188419_a() {
 		return effect;
 	}
