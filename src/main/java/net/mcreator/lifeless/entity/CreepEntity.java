@@ -128,8 +128,7 @@ public class CreepEntity extends LifelessModElements.ModElement {
 		}
 
 		public void func_212842_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
-				float netHeadYaw, float headPitch,
-				float scale) {
+				float netHeadYaw, float headPitch, float scale) {
 			this.func_215333_a(GLOW_TEXTURE);
 			GlStateManager.enableBlend();
 			GlStateManager.disableAlphaTest();

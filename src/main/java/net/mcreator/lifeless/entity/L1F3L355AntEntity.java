@@ -126,8 +126,7 @@ public class L1F3L355AntEntity extends LifelessModElements.ModElement {
 		}
 
 		public void func_212842_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
-				float headPitch,
-				float scale) {
+				float headPitch, float scale) {
 			this.func_215333_a(GLOW_TEXTURE);
 			GlStateManager.enableBlend();
 			GlStateManager.disableAlphaTest();
